@@ -4,18 +4,18 @@
  */
 package com.google.ads;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AdRequest {
-	private final Set<String> keywords = new LinkedHashSet<String>();
+	private final List<String> keywords = new ArrayList<String>();
 
 	public AdRequest addKeyword(String keyword) {
 		keywords.add(keyword);
 		return this;
 	}
 
-	public Set<String> getKeywords() {
+	public List<String> getKeywords() {
 		return keywords;
 	}
 }
