@@ -41,9 +41,13 @@ public class MainActivityTest {
 	/** Starts the app as Android does: through the launcher intent that the manifest declares. */
 	private static Activity start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(main, launch).setup().get();
+		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+	}
+
+	/** Creates and shows the activity that an intent names. */
+	private static Activity open(Intent intent) throws Exception {
+		Class<? extends Activity> target = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(target, intent).setup().get();
 	}
 
 	private static Bitmap card(Activity activity, int drawable) {
@@ -105,9 +109,7 @@ public class MainActivityTest {
 		Activity main = start();
 		for (int n = 2; n < 6; n++)
 			press(main, R.id.Next);
-		Intent opened = press(main, R.id.Next);
-		Class<? extends Activity> screen = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity ad = Robolectric.buildActivity(screen, opened).setup().get();
+		Activity ad = open(press(main, R.id.Next));
 		assertEquals(AdActivity.class, ad.getClass());
 		List<String> keywords = ((AdView) ad.findViewById(R.id.ad2)).getRequest().getKeywords();
 		assertEquals(6, keywords.size());
