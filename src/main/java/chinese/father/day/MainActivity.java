@@ -143,11 +143,14 @@ public class MainActivity extends Activity {
 				    fout = new FileOutputStream(fil);			   
 				    // Quality 100 is the highest JPEG setting, so the file is as close to the
 				    // bundled image as JPEG allows.
-				    b.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+				    if (!b.compress(Bitmap.CompressFormat.JPEG, 100, fout))
+				        throw new Exception("JPEG not written");
 				    fout.flush();
 				    fout.close();
 				} catch (Exception e) {
-					Log.d("CardSender", e.getMessage());
+					Log.d("CardSender", "Card not saved", e);
+					Toast.makeText(MainActivity.this, "Could not save the card", Toast.LENGTH_LONG).show();
+					return;
 				}
 				
 				Intent intent = new Intent(android.content.Intent.ACTION_SEND);

@@ -138,12 +138,11 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void sendStillOffersTheCardWhenTheFileCannotBeWritten() throws Exception {
+	public void sendSaysSoAndOffersNothingWhenTheFileCannotBeWritten() throws Exception {
 		Activity activity = start();
-		File blocked = new File(Environment.getExternalStorageDirectory(), "HappyBirtday.jpg");
-		assertTrue(blocked.mkdirs());
-		Intent send = chosen(press(activity, R.id.send));
-		assertEquals(Uri.fromFile(blocked), send.getParcelableExtra(Intent.EXTRA_STREAM));
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "HappyBirtday.jpg").mkdirs());
+		assertNull(press(activity, R.id.send));
+		assertEquals("Could not save the card", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
