@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 	 * Position of the card on screen, kept within 1..64 by the Next and Prev handlers. It starts
 	 * at 1 to match imageID starting at b1, and both must change together.
 	 */
-	int x=1;
+	int cardNumber=1;
 	 ImageView photo;
 	 String language;
 	 /**
@@ -47,26 +47,26 @@ public class MainActivity extends Activity {
 	  * background must also set this, or the sent image would differ from the visible one.
 	  */
 	 private int imageID;
-	 private AdView gad;
+	 private AdView adView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		// Matches x = 1, so Send works before Next or Prev is ever pressed.
+		// Matches cardNumber = 1, so Send works before Next or Prev is ever pressed.
 		imageID = R.drawable.b1;
 
-		gad = (AdView)findViewById(R.id.ad2);
+		adView = (AdView)findViewById(R.id.ad2);
 		// Keywords come in Arabic and English pairs. They are added before loadAd, since the
 		// request is read when loading starts.
-		AdRequest ar = new AdRequest();
-		ar.addKeyword("عروض");
-		ar.addKeyword("العاب");
-		ar.addKeyword("أخبار");
-		ar.addKeyword("offers");
-		ar.addKeyword("games");
-		ar.addKeyword("news");
-		gad.loadAd(ar);
+		AdRequest adRequest = new AdRequest();
+		adRequest.addKeyword("عروض");
+		adRequest.addKeyword("العاب");
+		adRequest.addKeyword("أخبار");
+		adRequest.addKeyword("offers");
+		adRequest.addKeyword("games");
+		adRequest.addKeyword("news");
+		adView.loadAd(adRequest);
 		
 		Next = (Button) findViewById(R.id.Next);
 		Prev = (Button) findViewById(R.id.Previous);
@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 
 			 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(MainActivity.this, "Press Like to receive page notifications", Toast.LENGTH_LONG).show();
 				String url= "https://social.example/pages/sample-page";
 		        Intent i = new Intent(Intent.ACTION_VIEW);
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(MainActivity.this, "Press write a Review then press at Rating stars and press submit Review", Toast.LENGTH_LONG).show();
 				// The store link is built from the package name, so it follows the app if the
 				// package is renamed.
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
 
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				try
 	            {
 	                // The market: scheme opens the store app directly. If no app on the device
@@ -126,24 +126,24 @@ public class MainActivity extends Activity {
 
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				
 				// The card is written to the root of external storage under a fixed name, so each
 				// send overwrites the previous file.
-				String PATH=Environment.getExternalStorageDirectory().toString();
+				String path=Environment.getExternalStorageDirectory().toString();
 				
-				Drawable color = getResources().getDrawable(imageID);
+				Drawable drawable = getResources().getDrawable(imageID);
 				// This cast requires every b1..b64 resource to decode to a BitmapDrawable. Any
 				// other drawable type would throw here, before the try block.
-				Bitmap b= ((BitmapDrawable) color).getBitmap();
+				Bitmap bitmap= ((BitmapDrawable) drawable).getBitmap();
 				
-				File fil=new File(PATH, "HappyBirtday"+".jpg");
+				File file=new File(path, "HappyBirtday"+".jpg");
 				try {
 					OutputStream fout = null;
-				    fout = new FileOutputStream(fil);			   
+				    fout = new FileOutputStream(file);			   
 				    // Quality 100 is the highest JPEG setting, so the file is as close to the
 				    // bundled image as JPEG allows.
-				    if (!b.compress(Bitmap.CompressFormat.JPEG, 100, fout))
+				    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout))
 				        throw new Exception("JPEG not written");
 				    fout.flush();
 				    fout.close();
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
 				intent.putExtra(Intent.EXTRA_SUBJECT, "Happy Father's Day");
 				// The image goes out as a file URI to the file written above, together with the
 				// store link as text.
-				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(fil));
+				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
 				// A wildcard image type lets any app that accepts images appear in the chooser.
 				intent.setType("image/*");
 				startActivity(Intent.createChooser(intent, "Send with"));
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
 
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// This sends only the store link as plain text, with no image attached, unlike
 				// Send.
 				Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -185,17 +185,17 @@ public class MainActivity extends Activity {
 
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
-				// The step stops at 64. Pressing Next on the last card keeps x at 64 and reruns
-				// case 64, so it redraws b64 and opens no ad.
-				if (x<64)
-					x++;
+				// The step stops at 64. Pressing Next on the last card keeps cardNumber at 64 and
+				// reruns case 64, so it redraws b64 and opens no ad.
+				if (cardNumber<64)
+					cardNumber++;
 			    
-				// Each case sets the background and imageID from the same bN for N == x. If cards
-				// are added, the bound in the if above, the bound in Prev and both switches must
+				// Each case sets the background and imageID from the same bN for N == cardNumber. If
+				// cards are added, the bound in the if above, the bound in Prev and both switches must
 				// all grow together.
-				switch(x){
+				switch(cardNumber){
 				case 1:{photo.setBackgroundResource(R.drawable.b1);imageID = R.drawable.b1;
 	     		break;}
 	     	case 2:{photo.setBackgroundResource(R.drawable.b2);imageID = R.drawable.b2;
@@ -338,15 +338,15 @@ public class MainActivity extends Activity {
 
 			
 			@Override
-			public void onClick(View arg0) {
-				// The step stops at 1. Pressing Prev on the first card keeps x at 1 and just
+			public void onClick(View v) {
+				// The step stops at 1. Pressing Prev on the first card keeps cardNumber at 1 and just
 				// redraws b1.
-				if(x>1)
-					x--;
+				if(cardNumber>1)
+					cardNumber--;
 			    
 				// Same card mapping as in Next, but the ad positions differ: moving backward opens
 				// AdActivity only on 16 and 50.
-				switch(x){
+				switch(cardNumber){
 				case 1:{photo.setBackgroundResource(R.drawable.b1);imageID = R.drawable.b1;
 	     		break;}
 	     	case 2:{photo.setBackgroundResource(R.drawable.b2);imageID = R.drawable.b2;
