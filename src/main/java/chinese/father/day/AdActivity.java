@@ -20,7 +20,7 @@ public class AdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before findViewById, or ad2 is not inflated yet and adView is null.
 		setContentView(R.layout.activity_ad);
-		 adView = (AdView) this.findViewById(R.id.ad2);
+		 adView = findViewById(R.id.ad2);
 		 AdRequest adRequest = new AdRequest();
 	        adRequest.addKeyword("\ufffd\ufffd\ufffd\ufffd");
 	        adRequest.addKeyword("\ufffd\ufffd\ufffd\ufffd\ufffd");

@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		// Matches cardNumber = 1, so Send works before Next or Prev is ever pressed.
 		imageID = R.drawable.b1;
 
-		adView = (AdView)findViewById(R.id.ad2);
+		adView = findViewById(R.id.ad2);
 		// Keywords come in Arabic and English pairs. They are added before loadAd, since the
 		// request is read when loading starts.
 		AdRequest adRequest = new AdRequest();
@@ -68,14 +68,14 @@ public class MainActivity extends Activity {
 		adRequest.addKeyword("news");
 		adView.loadAd(adRequest);
 		
-		Next = (Button) findViewById(R.id.Next);
-		Prev = (Button) findViewById(R.id.Previous);
-		photo =(ImageView)findViewById(R.id.imageView1);
-		Send = (Button) findViewById(R.id.send);
-		share = (Button) findViewById(R.id.share);
-		others = (Button) findViewById(R.id.others);
-		facebook = (Button) findViewById(R.id.facebook);
-		rate = (Button) findViewById(R.id.rate);
+		Next = findViewById(R.id.Next);
+		Prev = findViewById(R.id.Previous);
+		photo = findViewById(R.id.imageView1);
+		Send = findViewById(R.id.send);
+		share = findViewById(R.id.share);
+		others = findViewById(R.id.others);
+		facebook = findViewById(R.id.facebook);
+		rate = findViewById(R.id.rate);
 		
 		facebook.setOnClickListener(new OnClickListener(){
 
@@ -137,10 +137,9 @@ public class MainActivity extends Activity {
 				// other drawable type would throw here, before the try block.
 				Bitmap bitmap= ((BitmapDrawable) drawable).getBitmap();
 				
-				File file=new File(path, "HappyBirtday"+".jpg");
+				File file=new File(path, "HappyBirtday.jpg");
 				try {
-					OutputStream fout = null;
-				    fout = new FileOutputStream(file);			   
+					OutputStream fout = new FileOutputStream(file);
 				    // Quality 100 is the highest JPEG setting, so the file is as close to the
 				    // bundled image as JPEG allows.
 				    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout))
@@ -153,7 +152,7 @@ public class MainActivity extends Activity {
 					return;
 				}
 				
-				Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/search?q=" +getPackageName());
 				intent.putExtra(Intent.EXTRA_SUBJECT, "Happy Father's Day");
 				// The image goes out as a file URI to the file written above, together with the
@@ -173,7 +172,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				// This sends only the store link as plain text, with no image attached, unlike
 				// Send.
-				Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/search?q=" +getPackageName());
 				intent.putExtra(Intent.EXTRA_SUBJECT, "Father's Day Cards");
 				intent.setType("text/plain");

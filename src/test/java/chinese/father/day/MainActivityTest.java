@@ -80,7 +80,7 @@ public class MainActivityTest {
 		Activity activity = start();
 		assertEquals(MainActivity.class, activity.getClass());
 		assertCard(activity, 1);
-		AdView banner = (AdView) activity.findViewById(R.id.ad2);
+		AdView banner = activity.findViewById(R.id.ad2);
 		assertArrayEquals(new String[] {"عروض", "العاب", "أخبار", "offers", "games", "news"},
 				banner.getRequest().getKeywords().toArray());
 	}
